@@ -17,7 +17,7 @@ public class RecipeEsencia_de_la_IslaOreSmelting extends ElementsPrimeTerritory.
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, so the ore block and gem item must already be registered; smelting one ore
 		// gives one gem and 0.7 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockEsencia_de_la_IslaOre.block, (int) (1)),
-				new ItemStack(ItemEsencia_de_la_IslaGem.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockEsencia_de_la_IslaOre.block, 1),
+				new ItemStack(ItemEsencia_de_la_IslaGem.block, 1), 0.7F);
 	}
 }
